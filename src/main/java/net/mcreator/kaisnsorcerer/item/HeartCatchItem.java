@@ -1,0 +1,4 @@
+package net.mcreator.kaisnsorcerer.item;
+
+public class HeartCatchItem extends TechniqueItem {
+}

@@ -1,0 +1,18 @@
+package net.mcreator.kaisnsorcerer.item;
+
+import net.mcreator.kaisnsorcerer.entity.InversedTechniqueRedEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class InversedRedItem extends TechniqueItem {
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		if (!world.m_5776_())
+			InversedTechniqueRedEntity.shoot(world, entity);
+		return ar;
+	}
+}

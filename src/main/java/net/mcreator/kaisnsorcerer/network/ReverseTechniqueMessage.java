@@ -1,0 +1,36 @@
+package net.mcreator.kaisnsorcerer.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.kaisnsorcerer.procedures.ReverseTechniqueToucheEnfonceeProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkEvent;
+
+public class ReverseTechniqueMessage {
+	int type, pressedms;
+
+	public ReverseTechniqueMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public ReverseTechniqueMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(ReverseTechniqueMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(ReverseTechniqueMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		pressAction(contextSupplier.get().getSender(), message.type, message.pressedms);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0)
+			ReverseTechniqueToucheEnfonceeProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+}

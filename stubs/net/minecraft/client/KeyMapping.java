@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraft.client;
+
+public class KeyMapping {
+	public final String name, category;
+	public final int key;
+	private boolean down;
+	private int clicks;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+		this.key = key;
+		this.category = category;
+	}
+
+	public boolean m_90859_() { return clicks > 0 && clicks-- > 0; }
+
+	public void m_7249_(boolean down) {
+		if (down && !this.down)
+			clicks++;
+		this.down = down;
+	}
+}

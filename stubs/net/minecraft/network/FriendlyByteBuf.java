@@ -1,0 +1,13 @@
+// Stand-in: what is written is read back in the same order.
+package net.minecraft.network;
+
+import java.util.ArrayDeque;
+
+import net.minecraft.nbt.CompoundTag;
+
+public class FriendlyByteBuf extends ArrayDeque<Object> {
+	public void writeInt(int value) { add(value); }
+	public int readInt() { return (Integer) poll(); }
+	public void m_130079_(CompoundTag tag) { add(tag); }
+	public CompoundTag m_130260_() { return (CompoundTag) poll(); }
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
+	public static class Builder<T extends Entity> {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(); }
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in: enchanting adds an entry, as the game's enchantment list does.
+package net.minecraft.world.item;
+
+import java.util.*;
+
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	private final Item item;
+	private int count;
+	public final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
+
+	public ItemStack(Item item) {
+		this.item = item;
+		count = item == null ? 0 : 1;
+	}
+
+	public Item m_41720_() { return item; }
+	public void m_41764_(int count) { this.count = count; }
+	public void m_41663_(Enchantment enchantment, int level) { enchantments.add(Map.entry(enchantment, level)); }
+
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item);
+		copy.count = count;
+		copy.enchantments.addAll(enchantments);
+		return copy;
+	}
+
+	public String toString() {
+		String text = count + " " + ForgeRegistries.ITEMS.getKey(item);
+		for (Map.Entry<Enchantment, Integer> entry : enchantments)
+			text += " (" + ForgeRegistries.ENCHANTMENTS.getKey(entry.getKey()) + " " + entry.getValue() + ")";
+		return text;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in: a registry is a map of ids to entries.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
+	public ResourceLocation getKey(V value) {
+		for (Map.Entry<ResourceLocation, V> entry : entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
+	}
+}

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.advancements;
 
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record Advancement(ResourceLocation id, Set<String> criteria) {}

@@ -9,9 +9,5 @@ public class AdvancementProgress {
 	public boolean m_8193_() { return !criteria.isEmpty() && awarded.containsAll(criteria); }
 	public boolean m_8196_(String criterion) { return criteria.contains(criterion) && awarded.add(criterion); }
 
-	public Iterable<String> m_8219_() {
-		List<String> remaining = new ArrayList<>(criteria);
-		remaining.removeAll(awarded);
-		return remaining;
-	}
+	public Iterable<String> m_8219_() { return criteria.stream().filter(criterion -> !awarded.contains(criterion)).toList(); }
 }

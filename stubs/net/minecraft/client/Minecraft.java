@@ -1,12 +1,12 @@
-// Stand-in for the client: what the mod registered on it, and the player who acts.
+// Stand-in.
 package net.minecraft.client;
 
 import java.util.*;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();

@@ -1,9 +1,9 @@
-// Stand-in: what is written is read back in the same order.
+// Stand-in.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
+import java.util.*;
 
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.*;
 
 public class FriendlyByteBuf extends ArrayDeque<Object> {
 	public void writeInt(int value) { add(value); }

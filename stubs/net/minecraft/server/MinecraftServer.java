@@ -1,13 +1,13 @@
-// Stand-in for the built-in server: its level, game rules, advancements and players.
+// Stand-in for the built-in server.
 package net.minecraft.server;
 
 import java.util.*;
 
 import net.minecraft.server.level.*;
-import net.minecraft.world.level.GameRules;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.player.*;
 
 public class MinecraftServer {
 	public final GameRules rules = new GameRules();
@@ -17,8 +17,7 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	public ServerAdvancementManager m_129889_() { return advancements; }
 
-	// A known name relogs: its saved capabilities and inventory are restored.
-	public ServerPlayer join(String name) {
+	public void join(String name) {
 		ServerPlayer old = players.get(name), player = new ServerPlayer(this, name);
 		if (old != null) {
 			player.deserializeNBT(old.serializeNBT());
@@ -26,18 +25,15 @@ public class MinecraftServer {
 		}
 		players.put(name, player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		return player;
 	}
 
-	// Death and respawn: the dead player's capabilities are invalid; its items stay with keepInventory.
-	public ServerPlayer respawn(ServerPlayer old) {
+	public void respawn(ServerPlayer old) {
 		old.invalidateCaps();
 		ServerPlayer player = new ServerPlayer(this, old.name);
 		if (rules.m_46207_(GameRules.f_46133_))
 			player.items.addAll(old.items);
 		players.put(old.name, player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
-		return player;
 	}
 
 	public void tick() {

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.server;
 
-import java.util.LinkedHashMap;
+import java.util.*;
 
 import net.minecraft.advancements.*;
 

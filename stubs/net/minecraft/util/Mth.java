@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static int m_216271_(RandomSource random, int min, int max) { return min >= max ? min : random.nextInt(max - min + 1) + min; }
+	public static int m_216271_(RandomSource random, int min, int max) { return random.nextInt(max - min + 1) + min; }
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class TickEvent implements Event {
 	public final Phase phase;

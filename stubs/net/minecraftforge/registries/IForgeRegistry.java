@@ -1,9 +1,9 @@
-// Stand-in: a registry is a map of ids to entries.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
 	public ResourceLocation getKey(V value) {

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public record RegisterEvent(IForgeRegistry<?> registry) implements Event {
 }

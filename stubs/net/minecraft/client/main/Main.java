@@ -1,36 +1,31 @@
-// Stand-in for the game's start, and the example: loads the mod as a client with its built-in
-// server, then does what the game would do for each command read on stdin, one a line.
+// Stand-in for the game's start, and the example: does what the game would do for each command.
 package net.minecraft.client.main;
 
-import java.util.Scanner;
+import java.util.*;
 
-import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.*;
 import net.minecraft.client.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.living.LivingDeathEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.living.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
 		FMLJavaModLoadingContext.load(Dist.CLIENT);
 		MinecraftServer server = new MinecraftServer();
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();)
-			try {
-				run(server, in.nextLine().trim().split("\\s+"));
-			} catch (RuntimeException e) {
-				System.out.println("error: " + e);
-			}
+			run(server, in.nextLine().trim().split("\\s+"));
 	}
 
 	public static void run(MinecraftServer server, String... command) {
@@ -69,19 +64,12 @@ public class Main {
 			}
 			case "show" -> {
 				System.out.println(player.name + " variables: server " + player.serializeNBT() + ", client " + player.counterpart.serializeNBT());
-				System.out.println(player.name + " health " + player.health + ", inventory " + player.items);
-				String text = player.name + " effects:";
-				for (var effect : player.effects.values())
-					text += " " + ForgeRegistries.MOB_EFFECTS.getKey(effect.effect()) + " " + effect.amplifier();
-				text += ", cooldowns:";
-				for (var cooldown : player.m_36335_().entrySet())
-					text += " " + ForgeRegistries.ITEMS.getKey(cooldown.getKey()) + " " + cooldown.getValue();
-				text += ", advancements:";
+				System.out.println(player.name + " inventory " + player.items + ", effects " + player.effects.values() + ", cooldowns " + player.m_36335_());
+				String text = player.name + " advancements:";
 				for (var progress : player.m_8960_().entrySet())
 					text += progress.getValue().m_8193_() ? " " + progress.getKey().id() : "";
 				System.out.println(text);
 			}
-			default -> System.out.println("unknown command: " + command[0]);
 		}
 	}
 }

@@ -1,9 +1,9 @@
-// Stand-in: particles are printed for each player.
+// Stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.particles.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;

@@ -1,9 +1,9 @@
-// Stand-in: each server player has its client player as counterpart.
+// Stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.server.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;

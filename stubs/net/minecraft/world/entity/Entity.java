@@ -1,16 +1,16 @@
-// Stand-in, with Forge's capabilities attached when the entity is made.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
 
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
 
 public class Entity {
 	public final EntityType<?> type;
@@ -18,7 +18,6 @@ public class Entity {
 	private final Map<ResourceLocation, ICapabilitySerializable<?>> capabilities = new LinkedHashMap<>();
 	private boolean capabilitiesValid = true;
 	private double x, y = 64, z;
-	private float xRot, yRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -31,8 +30,8 @@ public class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public double m_20188_() { return y + (this instanceof LivingEntity ? 1.62 : 0); }
-	public float m_146909_() { return xRot; }
-	public float m_146908_() { return yRot; }
+	public float m_146909_() { return 0; }
+	public float m_146908_() { return 0; }
 	public void invalidateCaps() { capabilitiesValid = false; }
 	public void reviveCaps() { capabilitiesValid = true; }
 
@@ -56,6 +55,6 @@ public class Entity {
 	}
 
 	public void deserializeNBT(CompoundTag tag) {
-		capabilities.forEach((key, provider) -> ((ICapabilitySerializable<CompoundTag>) provider).deserializeNBT(tag.m_128469_(key.toString())));
+		capabilities.forEach((key, provider) -> ((ICapabilitySerializable<CompoundTag>) provider).deserializeNBT((CompoundTag) tag.get(key.toString())));
 	}
 }

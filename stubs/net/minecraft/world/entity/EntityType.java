@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }

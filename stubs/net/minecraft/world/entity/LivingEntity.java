@@ -1,12 +1,12 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.LinkedHashMap;
+import java.util.*;
 
-import net.minecraft.world.InteractionHand;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	public float health = 20;

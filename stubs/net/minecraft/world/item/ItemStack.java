@@ -1,10 +1,9 @@
-// Stand-in: enchanting adds an entry, as the game's enchantment list does.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
 
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.item.enchantment.*;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
@@ -28,10 +27,5 @@ public class ItemStack {
 		return copy;
 	}
 
-	public String toString() {
-		String text = count + " " + ForgeRegistries.ITEMS.getKey(item);
-		for (Map.Entry<Enchantment, Integer> entry : enchantments)
-			text += " (" + ForgeRegistries.ENCHANTMENTS.getKey(entry.getKey()) + " " + entry.getValue() + ")";
-		return text;
-	}
+	public String toString() { return count + " " + item + (enchantments.isEmpty() ? "" : " " + enchantments); }
 }

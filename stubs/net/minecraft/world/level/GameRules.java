@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
+import java.util.*;
 
 public class GameRules extends HashMap<String, Boolean> {
 	public static final Key f_46133_ = new Key("keepInventory");

@@ -1,10 +1,10 @@
-// Stand-in: a client level, or the server's.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.storage.*;
 
 public class Level implements LevelAccessor {
 	private final boolean clientSide;

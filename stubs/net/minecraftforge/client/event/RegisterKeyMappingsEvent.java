@@ -2,7 +2,7 @@
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.*;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterKeyMappingsEvent implements Event {
 	public void register(KeyMapping key) { Minecraft.m_91087_().keyMappings.add(key); }

@@ -1,4 +1,4 @@
-// Stand-in: the mod asks once for each capability.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 
 public class CapabilityManager {

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterCapabilitiesEvent implements Event {
 	public void register(Class<?> type) {}

@@ -1,4 +1,4 @@
-// Stand-in: register(Class) takes static listeners, register(Object) instance ones.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -11,7 +11,7 @@ public class IEventBus {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
-				listeners.add(new AbstractMap.SimpleEntry<>(method, target));
+				listeners.add(Map.entry(method, target));
 	}
 
 	public void post(Event event) {

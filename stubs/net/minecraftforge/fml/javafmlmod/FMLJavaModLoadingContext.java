@@ -1,17 +1,17 @@
 // Stand-in: finds each mod by its META-INF/mods.toml and loads it as Forge does.
 package net.minecraftforge.fml.javafmlmod;
 
-import java.io.File;
-import java.net.URL;
+import java.io.*;
+import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.registries.*;
 
 public class FMLJavaModLoadingContext {
@@ -25,7 +25,6 @@ public class FMLJavaModLoadingContext {
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(toml.toURI()).resolve("../..").normalize();
 			IEventBus bus = INSTANCE.modEventBus = new IEventBus();
-			List<Class<?>> mods = new ArrayList<>();
 			for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
@@ -33,10 +32,8 @@ public class FMLJavaModLoadingContext {
 				if (subscriber != null && List.of(subscriber.value()).contains(dist))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
 				if (type.isAnnotationPresent(Mod.class))
-					mods.add(type);
+					type.getConstructor().newInstance();
 			}
-			for (Class<?> mod : mods)
-				mod.getConstructor().newInstance();
 			for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITY_TYPES))
 				bus.post(new RegisterEvent(registry));
 			bus.post(new RegisterCapabilitiesEvent());

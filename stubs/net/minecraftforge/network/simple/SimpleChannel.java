@@ -1,13 +1,13 @@
-// Stand-in: a message is encoded and decoded, then handled on the server with its sender, or on the
+// Stand-in.
 // client of the player it is sent to.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
 import java.util.function.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
 import net.minecraftforge.network.*;
 
 public class SimpleChannel {

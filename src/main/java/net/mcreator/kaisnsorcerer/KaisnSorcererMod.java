@@ -1,22 +1,15 @@
 package net.mcreator.kaisnsorcerer;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import net.mcreator.kaisnsorcerer.init.KaisnSorcererModBlocks;
-import net.mcreator.kaisnsorcerer.init.KaisnSorcererModEntities;
-import net.mcreator.kaisnsorcerer.init.KaisnSorcererModItems;
-import net.mcreator.kaisnsorcerer.init.KaisnSorcererModMobEffects;
-import net.mcreator.kaisnsorcerer.network.KaisnSorcererModVariables;
+import net.mcreator.kaisnsorcerer.init.*;
+import net.mcreator.kaisnsorcerer.network.KaisnSorcererModVariables.PlayerVariablesSyncMessage;
 import net.mcreator.kaisnsorcerer.network.ReverseTechniqueMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
@@ -35,8 +28,7 @@ public class KaisnSorcererMod {
 		KaisnSorcererModItems.REGISTRY.register(bus);
 		KaisnSorcererModEntities.REGISTRY.register(bus);
 		KaisnSorcererModMobEffects.REGISTRY.register(bus);
-		PACKET_HANDLER.registerMessage(0, KaisnSorcererModVariables.PlayerVariablesSyncMessage.class, KaisnSorcererModVariables.PlayerVariablesSyncMessage::buffer, KaisnSorcererModVariables.PlayerVariablesSyncMessage::new,
-				KaisnSorcererModVariables.PlayerVariablesSyncMessage::handler);
+		PACKET_HANDLER.registerMessage(0, PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
 		PACKET_HANDLER.registerMessage(1, ReverseTechniqueMessage.class, ReverseTechniqueMessage::buffer, ReverseTechniqueMessage::new, ReverseTechniqueMessage::handler);
 	}
 

@@ -1,9 +1,9 @@
-// Stand-in: says which item stack it draws for an entity.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {}

@@ -1,12 +1,12 @@
-// Stand-in: a server player, or the client one; chat is printed with the player's name.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
 	public final String name;

@@ -2,8 +2,8 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class AbstractArrow extends Entity {
 	public Entity owner;
@@ -15,7 +15,7 @@ public abstract class AbstractArrow extends Entity {
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
 		dx = -Math.sin(yaw) * Math.cos(pitch) * velocity;
-		dy = -Math.sin(pitch + Math.toRadians(roll)) * velocity;
+		dy = -Math.sin(Math.toRadians(xRot + roll)) * velocity;
 		dz = Math.cos(yaw) * Math.cos(pitch) * velocity;
 	}
 }

@@ -1,4 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item.enchantment;
 
-public class Enchantment {}
+import net.minecraftforge.registries.*;
+
+public class Enchantment {
+	public String toString() { return "" + ForgeRegistries.ENCHANTMENTS.getKey(this); }
+}

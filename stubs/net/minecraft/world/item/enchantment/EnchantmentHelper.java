@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.item.enchantment;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class EnchantmentHelper {
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) {

@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
 
 public interface PlayerEvent extends Event {
-	Player getEntity();
-
 	record PlayerLoggedInEvent(Player getEntity) implements PlayerEvent {
 	}
 

@@ -1,11 +1,8 @@
 package net.mcreator.kaisnsorcerer.entity;
 
-import net.mcreator.kaisnsorcerer.init.KaisnSorcererModEntities;
-import net.mcreator.kaisnsorcerer.init.KaisnSorcererModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.mcreator.kaisnsorcerer.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -24,12 +21,11 @@ public class FirstShikigamiProjectileEntity extends AbstractArrow implements Ite
 		return ItemStack.f_41583_;
 	}
 
-	public static FirstShikigamiProjectileEntity shoot(Level world, LivingEntity entity) {
+	public static void shoot(Level world, LivingEntity entity) {
 		FirstShikigamiProjectileEntity entityarrow = new FirstShikigamiProjectileEntity(KaisnSorcererModEntities.FIRST_SHIKIGAMI_PROJECTILE.get(), world);
 		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
 		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1f, 0);
 		entityarrow.m_5602_(entity);
 		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }

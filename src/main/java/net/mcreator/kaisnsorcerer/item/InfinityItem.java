@@ -1,8 +1,7 @@
 package net.mcreator.kaisnsorcerer.item;
 
 import net.mcreator.kaisnsorcerer.procedures.InfinityEvenementAuClicDroitDansLairProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;

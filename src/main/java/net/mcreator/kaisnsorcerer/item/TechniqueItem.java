@@ -2,13 +2,9 @@ package net.mcreator.kaisnsorcerer.item;
 
 import net.mcreator.kaisnsorcerer.procedures.TechniquesInventoryVanishingProcedure;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-/**
- * The seven technique items: in an inventory, each one gets Curse of Vanishing.
- */
 public class TechniqueItem extends Item {
 	public TechniqueItem() {
 		super(new Item.Properties());

@@ -11,18 +11,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.CapabilityManager;
-import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilitySerializable;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class KaisnSorcererModVariables {
@@ -39,7 +34,7 @@ public class KaisnSorcererModVariables {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation("kaisn_sorcerer", "player_variables"), new PlayerVariablesProvider());
+				event.addCapability(new ResourceLocation("kaisn_sorcerer", "player_variables"), new PlayerVariables());
 		}
 
 		@SubscribeEvent
@@ -49,46 +44,30 @@ public class KaisnSorcererModVariables {
 
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
-			// Forge has invalidated the original's capabilities; they are revived to be read.
 			event.getOriginal().reviveCaps();
-			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-			clone.readNBT(original.writeNBT());
+			clone.deserializeNBT(event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).serializeNBT());
 			clone.syncPlayerVariables(event.getEntity());
 		}
 	}
 
-	private static class PlayerVariablesProvider implements ICapabilitySerializable<CompoundTag> {
-		private final PlayerVariables playerVariables = new PlayerVariables();
-		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
-
-		@Override
-		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
-		}
-
-		@Override
-		public CompoundTag serializeNBT() {
-			return playerVariables.writeNBT();
-		}
-
-		@Override
-		public void deserializeNBT(CompoundTag nbt) {
-			playerVariables.readNBT(nbt);
-		}
-	}
-
-	public static class PlayerVariables {
+	public static class PlayerVariables implements ICapabilitySerializable<CompoundTag> {
 		public double Fame = 0;
 		public boolean HasSpawn = false;
 		public double RandomValueInnate = 0;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
-				KaisnSorcererMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+				KaisnSorcererMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(serializeNBT()));
 		}
 
-		public CompoundTag writeNBT() {
+		@Override
+		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+			return cap == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of(() -> this).cast() : LazyOptional.empty();
+		}
+
+		@Override
+		public CompoundTag serializeNBT() {
 			CompoundTag nbt = new CompoundTag();
 			nbt.m_128347_("Fame", Fame);
 			nbt.m_128379_("HasSpawn", HasSpawn);
@@ -96,22 +75,17 @@ public class KaisnSorcererModVariables {
 			return nbt;
 		}
 
-		public void readNBT(CompoundTag nbt) {
+		@Override
+		public void deserializeNBT(CompoundTag nbt) {
 			Fame = nbt.m_128459_("Fame");
 			HasSpawn = nbt.m_128471_("HasSpawn");
 			RandomValueInnate = nbt.m_128459_("RandomValueInnate");
 		}
 	}
 
-	public static class PlayerVariablesSyncMessage {
-		private final CompoundTag data;
-
+	public record PlayerVariablesSyncMessage(CompoundTag data) {
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.data = buffer.m_130260_();
-		}
-
-		public PlayerVariablesSyncMessage(PlayerVariables variables) {
-			this.data = variables.writeNBT();
+			this(buffer.m_130260_());
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
@@ -119,7 +93,7 @@ public class KaisnSorcererModVariables {
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.readNBT(message.data));
+			Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.deserializeNBT(message.data));
 		}
 	}
 }

@@ -7,17 +7,9 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
-public class ReverseTechniqueMessage {
-	int type, pressedms;
-
-	public ReverseTechniqueMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
-	}
-
+public record ReverseTechniqueMessage(int type, int pressedms) {
 	public ReverseTechniqueMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
+		this(buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(ReverseTechniqueMessage message, FriendlyByteBuf buffer) {

@@ -81,11 +81,15 @@ class KaisnSorcererModTest {
 	}
 
 	@Test
-	void cursedLapseBlueNeedsBlueAAndSecondShikigamiIsWorkInProgress() {
-		run("join Uma", "give Uma :cursed_lapse_blue", "give Uma :second_shikigami");
+	void cursedLapseBlueNeedsBlueA() {
+		run("join Uma", "give Uma :cursed_lapse_blue");
 		server.progress.clear();
-		assertEquals("Uma: \u00a7lYou haven't unlocked this technique\nUma: \u00a7lW.I.P\nUma: \u00a7lW.I.P\n",
-				run("use Uma :cursed_lapse_blue", "advancement Uma :blue_a", "use Uma :cursed_lapse_blue", "use Uma :second_shikigami"));
+		assertEquals("Uma: \u00a7lYou haven't unlocked this technique\nUma: \u00a7lW.I.P\n", run("use Uma :cursed_lapse_blue", "advancement Uma :blue_a", "use Uma :cursed_lapse_blue"));
+	}
+
+	@Test
+	void secondShikigamiIsWorkInProgress() {
+		assertEquals("Sam: \u00a7lW.I.P\n", run("join Sam", "give Sam :second_shikigami", "use Sam :second_shikigami"));
 	}
 
 	@Test

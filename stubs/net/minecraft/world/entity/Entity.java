@@ -29,7 +29,7 @@ public class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public double m_20188_() { return y + (this instanceof LivingEntity ? 1.62 : 0); }
+	public double m_20188_() { return y + 1.62; }
 	public float m_146909_() { return 0; }
 	public float m_146908_() { return 0; }
 	public void invalidateCaps() { capabilitiesValid = false; }

@@ -14,6 +14,7 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack mainHand = ItemStack.f_41583_;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
+	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public boolean m_21195_(MobEffect effect) { return effects.remove(effect) != null; }
 	public boolean m_7292_(MobEffectInstance instance) { return effects.put(instance.effect(), instance) != instance; }
 	public float m_21223_() { return health; }

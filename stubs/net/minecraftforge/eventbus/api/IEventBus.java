@@ -20,7 +20,7 @@ public class IEventBus {
 				if (listener.getKey().getParameterTypes()[0].isInstance(event))
 					listener.getKey().invoke(listener.getValue(), event);
 			} catch (ReflectiveOperationException e) {
-				throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e);
+				throw new RuntimeException(e);
 			}
 	}
 }

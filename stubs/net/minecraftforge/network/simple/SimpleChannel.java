@@ -1,5 +1,4 @@
 // Stand-in.
-// client of the player it is sent to.
 package net.minecraftforge.network.simple;
 
 import java.util.*;

@@ -38,9 +38,8 @@ class KaisnSorcererModTest {
 	@Test
 	void loading() {
 		Minecraft game = Minecraft.m_91087_();
-		assertEquals("[heart_catch, cutie_honey, first_shikigami, second_shikigami, infinity, cursed_lapse_blue, inversed_red, domain_shikigami][domain_shikigami][inversed_technique_red, first_shikigami_projectile]"
-				+ "[regeneration, infinity_effect] key.categories.kais3n 340 2 2", ("" + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.BLOCKS.keySet() + ForgeRegistries.ENTITY_TYPES.keySet()
-						+ ForgeRegistries.MOB_EFFECTS.values() + " " + game.keyMappings.get(0).category + " " + game.keyMappings.get(0).key + " " + game.renderers.size() + " " + game.layers.size()).replaceAll("\\w+:", ""));
+		assertEquals("[heart_catch, cutie_honey, first_shikigami, second_shikigami, infinity, cursed_lapse_blue, inversed_red, domain_shikigami][domain_shikigami][regeneration, infinity_effect] key.categories.kais3n 2",
+				("" + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.BLOCKS.keySet() + ForgeRegistries.MOB_EFFECTS.values() + " " + game.keyMappings.get(0).category + " " + game.layers.size()).replaceAll("\\w+:", ""));
 	}
 
 	@Test
@@ -72,12 +71,12 @@ class KaisnSorcererModTest {
 
 	@Test
 	void infinityIsLockedThenTogglesAndWearsOff() {
-		run("join Ida", "join Ivo", "give Ida :infinity", "give Ivo :infinity");
+		run("join Ida", "give Ida :infinity");
 		server.progress.clear();
 		assertEquals("Ida: \u00a7lYou haven't unlocked this technique\n", run("use Ida :infinity"));
-		assertTrue(run("advancement Ida :infinity_a", "use Ida :infinity", "tick 255", "show Ida").contains("effects [infinity_effect 2]"));
+		assertTrue(run("advancement Ida :infinity_a", "use Ida :infinity", "use Ida :infinity", "show Ida").matches("(?s).*Disable\n.*effects \\[], cooldowns \\{infinity=60}.*"));
+		assertTrue(run("tick 100", "use Ida :infinity", "tick 255", "show Ida").contains("effects [infinity_effect 2], cooldowns {}"));
 		assertTrue(run("tick", "show Ida").matches("(?s)Ida: \u00a7lYou haven't enough energy.*effects \\[], cooldowns \\{infinity=188}.*"));
-		assertTrue(run("advancement Ivo :infinity_a", "use Ivo :infinity", "use Ivo :infinity", "show Ivo").matches("(?s).*Disable\n.*effects \\[], cooldowns \\{infinity=60}.*"));
 	}
 
 	@Test

@@ -44,8 +44,11 @@ public class InfinityEvenementAuClicDroitDansLairProcedure {
 				}
 				// The timer is queued only if applying the effect took hold on this side.
 				if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(KaisnSorcererModMobEffects.INFINITY_EFFECT.get())) {
+					MobEffectInstance _started = _livEnt2.m_21124_(KaisnSorcererModMobEffects.INFINITY_EFFECT.get());
 					// the technique wears off after a while and goes on cooldown
 					KaisnSorcererMod.queueServerWork(256, () -> {
+						if (_livEnt2.m_21124_(KaisnSorcererModMobEffects.INFINITY_EFFECT.get()) != _started)
+							return;
 						if (entity instanceof LivingEntity _entity1)
 							_entity1.m_21195_(KaisnSorcererModMobEffects.INFINITY_EFFECT.get());
 						if (entity instanceof Player _player2)

@@ -1,7 +1,6 @@
 package net.mcreator.kaisnsorcerer.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,7 @@ public class KaisnSorcererModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the generic entity types satisfy the renderer factory's
-		// signature.
-		event.registerEntityRenderer((EntityType) KaisnSorcererModEntities.INVERSED_TECHNIQUE_RED.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) KaisnSorcererModEntities.FIRST_SHIKIGAMI_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(KaisnSorcererModEntities.INVERSED_TECHNIQUE_RED.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(KaisnSorcererModEntities.FIRST_SHIKIGAMI_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

@@ -61,7 +61,7 @@ public class PlayerSpawnProcedure {
 				}
 			}
 			// Mth.nextInt is inclusive at both ends here, giving 1, 2 or 3 with equal chance.
-			double _randomInnate = (double) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
+			double _randomInnate = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 			entity.getCapability(KaisnSorcererModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.RandomValueInnate = _randomInnate;
 				capability.syncPlayerVariables(entity);

@@ -15,7 +15,7 @@ public class TechniquesInventoryVanishingProcedure {
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46133_) == false) {
 			// Only added when not present, so repeated calls never stack or re-add it.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44963_, itemstack) == 0)
-				itemstack.m_41663_(Enchantments.f_44963_, (int) 1);
+				itemstack.m_41663_(Enchantments.f_44963_, 1);
 		}
 	}
 }

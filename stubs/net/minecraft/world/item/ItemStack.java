@@ -8,7 +8,7 @@ import net.minecraft.world.item.enchantment.*;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
-	private int count;
+	private final int count;
 	public final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(Item item) {
@@ -17,15 +17,7 @@ public class ItemStack {
 	}
 
 	public Item m_41720_() { return item; }
-	public void m_41764_(int count) { this.count = count; }
 	public void m_41663_(Enchantment enchantment, int level) { enchantments.add(Map.entry(enchantment, level)); }
-
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item);
-		copy.count = count;
-		copy.enchantments.addAll(enchantments);
-		return copy;
-	}
 
 	public String toString() { return count + " " + item + (enchantments.isEmpty() ? "" : " " + enchantments); }
 }

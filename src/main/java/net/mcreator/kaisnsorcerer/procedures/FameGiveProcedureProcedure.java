@@ -141,9 +141,7 @@ public class FameGiveProcedureProcedure {
 					if (sourceentity instanceof Player _player) {
 						// The item goes into the inventory, or is dropped at the player's feet if
 						// the inventory is full.
-						ItemStack _setstack = new ItemStack(KaisnSorcererModItems.CUTIE_HONEY.get()).m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KaisnSorcererModItems.CUTIE_HONEY.get()));
 					}
 				}
 			}

@@ -43,11 +43,10 @@ public class PlayerSpawnProcedure {
 		// A missing capability yields a fresh PlayerVariables, so HasSpawn reads false and is then
 		// written nowhere.
 		if (!(entity.getCapability(KaisnSorcererModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KaisnSorcererModVariables.PlayerVariables())).HasSpawn) {
-			boolean _setval = (true);
 			entity.getCapability(KaisnSorcererModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				// The flag is set before any rewards are given, so no later step in this method
 				// can grant them twice.
-				capability.HasSpawn = _setval;
+				capability.HasSpawn = true;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof ServerPlayer _plr) {
@@ -78,10 +77,8 @@ public class PlayerSpawnProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(KaisnSorcererModItems.HEART_CATCH.get()).m_41777_();
-					_setstack.m_41764_(1);
 					// giveItemToPlayer drops the stack at the player if the inventory is full.
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KaisnSorcererModItems.HEART_CATCH.get()));
 				}
 			}
 			if ((entity.getCapability(KaisnSorcererModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KaisnSorcererModVariables.PlayerVariables())).RandomValueInnate == 2) {
@@ -94,14 +91,10 @@ public class PlayerSpawnProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(KaisnSorcererModItems.FIRST_SHIKIGAMI.get()).m_41777_();
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KaisnSorcererModItems.FIRST_SHIKIGAMI.get()));
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(KaisnSorcererModItems.SECOND_SHIKIGAMI.get()).m_41777_();
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KaisnSorcererModItems.SECOND_SHIKIGAMI.get()));
 				}
 			}
 			// Roll 3 unlocks infinity_a, the advancement that
@@ -124,14 +117,10 @@ public class PlayerSpawnProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(KaisnSorcererModItems.INFINITY.get()).m_41777_();
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KaisnSorcererModItems.INFINITY.get()));
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(KaisnSorcererModItems.CURSED_LAPSE_BLUE.get()).m_41777_();
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KaisnSorcererModItems.CURSED_LAPSE_BLUE.get()));
 				}
 			}
 		}
